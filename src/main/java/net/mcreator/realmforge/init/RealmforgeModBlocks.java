@@ -1,0 +1,91 @@
+package net.mcreator.realmforge.init;
+
+import net.mcreator.realmforge.block.AdamantiteBlockBlock;
+import net.mcreator.realmforge.block.AdamantiteoreBlock;
+import net.mcreator.realmforge.block.ChiseledDepthrockBlock;
+import net.mcreator.realmforge.block.CoreFragmentOreBlock;
+import net.mcreator.realmforge.block.CorestoneBlock;
+import net.mcreator.realmforge.block.DepthrockBlock;
+import net.mcreator.realmforge.block.DepthrockBrickSlabBlock;
+import net.mcreator.realmforge.block.DepthrockBricksBlock;
+import net.mcreator.realmforge.block.DepthrockSlabsBlock;
+import net.mcreator.realmforge.block.MythrilOreBlock;
+import net.mcreator.realmforge.block.PlatinumOreBlock;
+import net.mcreator.realmforge.block.RawPlatinumBlockBlock;
+import net.mcreator.realmforge.block.RawSilverBlockBlock;
+import net.mcreator.realmforge.block.RawTinBlockBlock;
+import net.mcreator.realmforge.block.SilverBlockBlock;
+import net.mcreator.realmforge.block.SilverOreBlock;
+import net.mcreator.realmforge.block.SootBlock;
+import net.mcreator.realmforge.block.TinOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TallGrassBlock;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The blocks of the "realmforge" namespace, in the order their items are declared. Blocks with a
+ * class in block/ are made from it; the others are host block types with plain properties.
+ */
+public class RealmforgeModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "realmforge");
+	public static final RegistryObject<Block> LIMESTONE = REGISTRY.register("limestone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> SMOOTH_LIMESTONE = REGISTRY.register("smooth_limestone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f)));
+	public static final RegistryObject<Block> SMOOTH_LIMESTONE_BRICKS = REGISTRY.register("smooth_limestone_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", SilverOreBlock::new);
+	public static final RegistryObject<Block> LEAD_ORE = REGISTRY.register("lead_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f)));
+	public static final RegistryObject<Block> TIN_ORE = REGISTRY.register("tin_ore", TinOreBlock::new);
+	public static final RegistryObject<Block> PLATINUM_ORE = REGISTRY.register("platinum_ore", PlatinumOreBlock::new);
+	public static final RegistryObject<Block> RAW_PLATINUM_BLOCK = REGISTRY.register("raw_platinum_block", RawPlatinumBlockBlock::new);
+	public static final RegistryObject<Block> RAW_TIN_BLOCK = REGISTRY.register("raw_tin_block", RawTinBlockBlock::new);
+	public static final RegistryObject<Block> PLATINUM_BLOCK = REGISTRY.register("platinum_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f)));
+	public static final RegistryObject<Block> DEPTHROCK = REGISTRY.register("depthrock", DepthrockBlock::new);
+	public static final RegistryObject<Block> SCORCHED_LOG = REGISTRY.register("scorched_log", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f)));
+	public static final RegistryObject<Block> CORESTONE = REGISTRY.register("corestone", CorestoneBlock::new);
+	public static final RegistryObject<Block> ADAMANTITEORE = REGISTRY.register("adamantiteore", AdamantiteoreBlock::new);
+	public static final RegistryObject<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f)));
+	public static final RegistryObject<Block> CORE_FRAGMENT_ORE = REGISTRY.register("core_fragment_ore", CoreFragmentOreBlock::new);
+	public static final RegistryObject<Block> CHARWEED = REGISTRY.register("charweed", () -> new TallGrassBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> EMBERVINE = REGISTRY.register("embervine", () -> new VineBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56760_).m_60978_(0.2f).m_60910_()));
+	public static final RegistryObject<Block> SOOT = REGISTRY.register("soot", SootBlock::new);
+	public static final RegistryObject<Block> DEPTHROCK_BRICKS = REGISTRY.register("depthrock_bricks", DepthrockBricksBlock::new);
+	public static final RegistryObject<Block> CHISELED_DEPTHROCK = REGISTRY.register("chiseled_depthrock", ChiseledDepthrockBlock::new);
+	public static final RegistryObject<Block> SCORCHED_PLANKS = REGISTRY.register("scorched_planks", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
+	public static final RegistryObject<Block> SCORCHED_DOOR = REGISTRY.register("scorched_door", () -> new DoorBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_(), BlockSetType.f_271198_));
+	public static final RegistryObject<Block> SULPHURITE_GEYSER = REGISTRY.register("sulphurite_geyser", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> DEPTHROCK_SLABS = REGISTRY.register("depthrock_slabs", DepthrockSlabsBlock::new);
+	public static final RegistryObject<Block> DEPTHROCK_STAIRS = REGISTRY.register("depthrock_stairs", () -> new StairBlock(() -> RealmforgeModBlocks.DEPTHROCK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154680_).m_60913_(12f, 1200f)));
+	public static final RegistryObject<Block> DEPTHROCK_BRICK_SLAB = REGISTRY.register("depthrock_brick_slab", DepthrockBrickSlabBlock::new);
+	public static final RegistryObject<Block> DEPTHROCK_BRICK_STAIRS = REGISTRY.register("depthrock_brick_stairs", () -> new StairBlock(() -> RealmforgeModBlocks.DEPTHROCK_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(12f, 1200f)));
+	public static final RegistryObject<Block> DEPTHROCK_WALL = REGISTRY.register("depthrock_wall", () -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154680_).m_60913_(12f, 1200f)));
+	public static final RegistryObject<Block> DEPTHROCK_BRICK_WALL = REGISTRY.register("depthrock_brick_wall", () -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(12f, 1200f)));
+	public static final RegistryObject<Block> MYTHRIL_ORE = REGISTRY.register("mythril_ore", MythrilOreBlock::new);
+	public static final RegistryObject<Block> ADAMANTITE_BLOCK = REGISTRY.register("adamantite_block", AdamantiteBlockBlock::new);
+	public static final RegistryObject<Block> BLASTED_ADAMANTITE_ORE = REGISTRY.register("blasted_adamantite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154680_).m_60913_(12f, 1200f)));
+	public static final RegistryObject<Block> RAW_LEAD_BLOCK = REGISTRY.register("raw_lead_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f)));
+	public static final RegistryObject<Block> LEAD_BLOCK = REGISTRY.register("lead_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f)));
+	public static final RegistryObject<Block> LIMESTONE_SLAB = REGISTRY.register("limestone_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> LIMESTONE_STAIRS = REGISTRY.register("limestone_stairs", () -> new StairBlock(() -> RealmforgeModBlocks.LIMESTONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> LIMESTONE_WALL = REGISTRY.register("limestone_wall", () -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> SMOOTH_LIMESTONE_SLAB = REGISTRY.register("smooth_limestone_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f)));
+	public static final RegistryObject<Block> SMOOTH_LIMESTONE_STAIRS = REGISTRY.register("smooth_limestone_stairs", () -> new StairBlock(() -> RealmforgeModBlocks.SMOOTH_LIMESTONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f)));
+	public static final RegistryObject<Block> SMOOTH_LIMESTONE_WALL = REGISTRY.register("smooth_limestone_wall", () -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f)));
+	public static final RegistryObject<Block> LIMESTONE_BRICK_SLAB = REGISTRY.register("limestone_brick_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> LIMESTONE_BRICK_STAIRS = REGISTRY.register("limestone_brick_stairs", () -> new StairBlock(() -> RealmforgeModBlocks.SMOOTH_LIMESTONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> LIMESTONE_BRICK_WALL = REGISTRY.register("limestone_brick_wall", () -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> SMOOTH_CHISELED_LIMESTONE = REGISTRY.register("smooth_chiseled_limestone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f)));
+	public static final RegistryObject<Block> RAW_SILVER_BLOCK = REGISTRY.register("raw_silver_block", RawSilverBlockBlock::new);
+	public static final RegistryObject<Block> SILVER_BLOCK = REGISTRY.register("silver_block", SilverBlockBlock::new);
+	public static final RegistryObject<Block> TIN_BLOCK = REGISTRY.register("tin_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f)));
+}

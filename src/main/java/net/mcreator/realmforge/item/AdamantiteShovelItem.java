@@ -1,0 +1,11 @@
+package net.mcreator.realmforge.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AdamantiteShovelItem extends ShovelItem {
+	public AdamantiteShovelItem() {
+		super(Tiers.NETHERITE, 1.5f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realmforge.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class LeadHoeItem extends HoeItem {
+	public LeadHoeItem() {
+		super(Tiers.STONE, -1, -2.0f, new Item.Properties());
+	}
+}

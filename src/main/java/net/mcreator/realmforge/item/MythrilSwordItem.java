@@ -1,0 +1,11 @@
+package net.mcreator.realmforge.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MythrilSwordItem extends SwordItem {
+	public MythrilSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

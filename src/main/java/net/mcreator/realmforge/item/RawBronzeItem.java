@@ -1,0 +1,9 @@
+package net.mcreator.realmforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawBronzeItem extends Item {
+	public RawBronzeItem() {
+		super(new Item.Properties());
+	}
+}

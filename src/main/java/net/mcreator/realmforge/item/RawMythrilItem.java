@@ -1,0 +1,9 @@
+package net.mcreator.realmforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawMythrilItem extends Item {
+	public RawMythrilItem() {
+		super(new Item.Properties());
+	}
+}

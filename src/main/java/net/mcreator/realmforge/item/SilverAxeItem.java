@@ -1,0 +1,11 @@
+package net.mcreator.realmforge.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SilverAxeItem extends AxeItem {
+	public SilverAxeItem() {
+		super(Tiers.IRON, 6.0f, -3.1f, new Item.Properties());
+	}
+}

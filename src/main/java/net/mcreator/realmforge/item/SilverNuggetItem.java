@@ -1,0 +1,9 @@
+package net.mcreator.realmforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverNuggetItem extends Item {
+	public SilverNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real class): only what the mod and the loader call.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

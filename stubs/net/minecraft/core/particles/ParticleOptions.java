@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real class): only what the mod and the loader call.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real class): only what the mod and the loader call.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+/** Keys are interned, so the same registry and location always give the same instance. */
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return create(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, name -> new ResourceKey<>(location));
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real class): only what the mod and the loader call.
+package net.minecraft.world.entity;
+
+public class Entity {
+}
