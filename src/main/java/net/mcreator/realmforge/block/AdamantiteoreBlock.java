@@ -17,7 +17,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class AdamantiteoreBlock extends Block {
 	public AdamantiteoreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154680_).m_60913_(-1f, 3600000f).m_60999_());
+		// No tool breaks it (-1f), but its resistance, the mythril ore's 9f, lets an explosion reach it and m_7592_ run.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154680_).m_60913_(-1f, 9f).m_60999_());
 	}
 
 	/**
