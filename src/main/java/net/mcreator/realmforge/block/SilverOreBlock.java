@@ -9,7 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * The lowest m_60913_ pair among the ores (2.7f, 3f). The m_60953_ lambda always yields 2.
+ * Its m_60913_ pair (2.7f, 3f) is low among the ores, above only TinOreBlock's (2f, 3f). The m_60953_
+ * lambda always yields 2.
  */
 public class SilverOreBlock extends Block {
 	public SilverOreBlock() {
