@@ -67,7 +67,7 @@ class RealmforgeModBlocksTest {
 			level.m_7731_(pos, ore, 3);
 			ore.m_60734_().onBlockExploded(ore, level, pos, new Explosion());
 			assertSame(BLASTED_ADAMANTITE_ORE.get(), level.m_8055_(pos).m_60734_());
-			assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(pos.x(), pos.y() + 1, pos.z())).m_60734_());
+			assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_())).m_60734_());
 		}
 	}
 
